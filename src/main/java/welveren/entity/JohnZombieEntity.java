@@ -1,0 +1,29 @@
+package welveren.entity;
+
+import welveren.init.WelveRenModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class JohnZombieEntity extends Monster {
+	public JohnZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WelveRenModEntities.JOHN_ZOMBIE.get(), world);
+	}
+
+	public JohnZombieEntity(EntityType<JohnZombieEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(WelveRenModEntities.JOHN_ZOMBIE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.client.model;
+import net.minecraft.world.entity.*;
+public class HumanoidModel<T extends LivingEntity> {
+}

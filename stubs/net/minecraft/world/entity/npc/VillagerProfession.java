@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.npc;
+public enum VillagerProfession {
+	f_35586_, f_35590_
+}

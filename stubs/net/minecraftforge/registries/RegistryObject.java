@@ -1,0 +1,11 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.resources.*;
+import java.util.function.*;
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	T value;
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
+	public T get() { return value; }
+}

@@ -1,0 +1,12 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.renderer;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.model.*;
+public class GeoEntityRenderer<T extends Entity & GeoAnimatable> {
+	private final GeoModel<T> model;
+	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { this.model = model; }
+	public ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
+}
