@@ -82,13 +82,14 @@ public class RunMod {
 				+ ", spawn " + SpawnPlacements.m_21752_(type) + " " + SpawnPlacements.m_21765_(type) + ", " + renderer.getClass().getSimpleName()));
 		System.out.println("model layers: " + layers.layers().keySet());
 		effects.effects().forEach((id, effect) -> System.out.println("dimension effects " + id + ": fog colour " + effect.m_5927_(new Vec3(0, 0, 0), 1f) + ", foggy at 0,0: " + effect.m_5781_(0, 0)));
+		REGISTRIES.get(ForgeRegistries.ITEMS).forEach((id, item) -> ((Item) item).initializeClient(client -> System.out.println(id + " armor model: " + client.getHumanoidArmorModel(null, null, null, null).getClass().getSimpleName())));
 		Item crowbar = (Item) REGISTRIES.get(ForgeRegistries.ITEMS).get(new ResourceLocation("most_sane_minecraft_mod:crowbar"));
 		for (boolean client : new boolean[] {false, true}) {
 			var entity = (LivingEntity) ((EntityType<?>) REGISTRIES.get(ForgeRegistries.ENTITY_TYPES).get(new ResourceLocation("most_sane_minecraft_mod:john_entity"))).m_20615_(new Level(client));
 			entity.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(crowbar));
 			crowbar.m_6883_(entity.m_21205_(), entity.m_9236_(), entity, 0, true);
 			var speed = entity.m_21124_(MobEffects.f_19596_);
-			System.out.println("crowbar held by john_entity on the " + (client ? "client: " : "server: ") + (speed == null ? "no effect" : "speed amplifier " + speed.m_19564_() + " for " + speed.m_19557_() + " ticks"));
+			System.out.println("crowbar held on the " + (client ? "client: " : "server: ") + (speed == null ? "no effect" : "speed amplifier " + speed.m_19564_() + " for " + speed.m_19557_() + " ticks"));
 		}
 	}
 }

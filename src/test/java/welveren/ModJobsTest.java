@@ -81,7 +81,7 @@ class ModJobsTest {
 	}
 
 	@Test
-	void entitiesHaveAttributesSpawnPlacementsAndRenderersWhoseFilesExist() {
+	void entitiesHaveAttributesSpawnPlacementsRenderersAndFiles() {
 		for (EntityType<?> type : List.of(JOHN_ENTITY.get(), JOHN_ZOMBIE.get(), JOGGED.get()))
 			assertEquals("true ON_GROUND MOTION_BLOCKING_NO_LEAVES", attributes.attributes().containsKey(type) + " " + SpawnPlacements.m_21752_(type) + " " + SpawnPlacements.m_21765_(type));
 		assertInstanceOf(JohnEntityRenderer.class, RENDERERS.get(JOHN_ENTITY.get()));
