@@ -37,10 +37,10 @@ public class WelveRenModEntities {
 
 	/**
 	 * The builder is only consumed inside the supplier, so m_20712_ runs when the registry fires
-	 * and not at class load. The cast is unchecked.
+	 * and not at class load.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
