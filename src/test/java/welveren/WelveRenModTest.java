@@ -30,7 +30,7 @@ import org.junit.jupiter.api.*;
 
 import java.util.*;
 
-class ModJobsTest {
+class WelveRenModTest {
 	@BeforeAll
 	static void begin() throws Exception {
 		start();
@@ -38,7 +38,7 @@ class ModJobsTest {
 
 	static void assertFiles(ResourceLocation... locations) {
 		for (ResourceLocation location : locations)
-			assertNotNull(ModJobsTest.class.getResource("/assets/" + location.m_135827_() + "/" + location.m_135815_()), location.toString());
+			assertNotNull(WelveRenModTest.class.getResource("/assets/" + location.m_135827_() + "/" + location.m_135815_()), location.toString());
 	}
 
 	static <T extends GeoAnimatable> void assertFiles(GeoModel<T> model, T animatable) {
@@ -109,7 +109,7 @@ class ModJobsTest {
 
 	@Test
 	void dimensionTypesEffectsGivePurpleFogEverywhere() throws Exception {
-		String id = new String(ModJobsTest.class.getResourceAsStream("/data/most_sane_minecraft_mod/dimension_type/john_dimension.json").readAllBytes()).replaceAll("(?s).*\"effects\": \"([^\"]+)\".*", "$1");
+		String id = new String(WelveRenModTest.class.getResourceAsStream("/data/most_sane_minecraft_mod/dimension_type/john_dimension.json").readAllBytes()).replaceAll("(?s).*\"effects\": \"([^\"]+)\".*", "$1");
 		var effect = effects.effects().get(new ResourceLocation(id));
 		assertEquals(new Vec3(0.8, 0.6, 1.0), effect.m_5927_(null, 0));
 		assertTrue(effect.m_5781_(12, -40));
@@ -119,6 +119,6 @@ class ModJobsTest {
 	void soundHasItsSoundsJsonEntry() throws Exception {
 		var sound = WelveRenModSounds.NOSTALGIAINDUCED.get().m_11660_();
 		assertEquals(WelveRenModSounds.NOSTALGIAINDUCED.getId(), sound);
-		assertTrue(new String(ModJobsTest.class.getResourceAsStream("/assets/most_sane_minecraft_mod/sounds.json").readAllBytes()).contains('"' + sound.m_135815_() + '"'));
+		assertTrue(new String(WelveRenModTest.class.getResourceAsStream("/assets/most_sane_minecraft_mod/sounds.json").readAllBytes()).contains('"' + sound.m_135815_() + '"'));
 	}
 }
